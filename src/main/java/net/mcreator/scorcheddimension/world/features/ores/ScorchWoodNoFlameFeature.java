@@ -1,0 +1,60 @@
+package net.mcreator.scorcheddimension.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.scorcheddimension.init.ScorcheddimensionModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class ScorchWoodNoFlameFeature extends OreFeature {
+	public static ScorchWoodNoFlameFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ScorchWoodNoFlameFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scorcheddimension:scorch_wood_no_flame", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(
+						new BlockStateMatchTest(ScorcheddimensionModBlocks.SCORCHED_WOOD.get().m_49966_()),
+						ScorcheddimensionModBlocks.SCORCH_WOOD_NO_FLAME.get().m_49966_())), 2));
+		PLACED_FEATURE = PlacementUtils.m_206509_("scorcheddimension:scorch_wood_no_flame", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(320)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scorcheddimension:scorched_dimension")));
+
+	public ScorchWoodNoFlameFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
