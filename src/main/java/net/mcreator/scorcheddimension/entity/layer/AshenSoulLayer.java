@@ -16,7 +16,7 @@ public class AshenSoulLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("scorcheddimension", "geo/ashsoul.geo.json");
 
     public AshenSoulLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -16,7 +16,7 @@ public class LavaSlimeLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("scorcheddimension", "geo/ashslimetwo.geo.json");
 
     public LavaSlimeLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -16,7 +16,7 @@ public class QuaddyLayer extends GeoLayerRenderer {
     private static final ResourceLocation MODEL = new ResourceLocation("scorcheddimension", "geo/quaddy.geo.json");
 
     public QuaddyLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
