@@ -1,4 +1,4 @@
-// The host's part against the stand-in in stubs/: Forge loads the mod, then the game does each job; it prints what comes back.
+// The host's part against the stand-in in stubs/: Forge loads the mod, then the game uses its blocks, monsters, biomes and ores; it prints what comes back.
 import java.util.ArrayList;
 import java.util.List;
 

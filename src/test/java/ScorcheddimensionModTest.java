@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-// Runs the example, which plays the host, and reads what each job gave back.
+// Runs the example, which plays the host, and checks what it prints.
 class ScorcheddimensionModTest {
 	static final List<String> LINES = Example.run();
 
